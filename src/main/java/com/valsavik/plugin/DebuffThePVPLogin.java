@@ -28,18 +28,20 @@ public class DebuffThePVPLogin extends JavaPlugin implements Listener {
 		p.addPotionEffect(PotionEffectType.BLINDNESS.createEffect(getConfig().getInt("blindness_potion_duration"), 2));
 		// The vertical search half-height is fixed at 256 blocks, so only horizontal distance is
 		// effectively limited by the config radius.
+		boolean found = false;
 		for (Entity e : p.getNearbyEntities(getConfig().getInt("player_detection_radius"), 256, getConfig().getInt("player_detection_radius"))) {		
 			if (e instanceof Player) {
 				Player playerFound = (Player) e;
 				// Skips the joining player by name.
 				if (playerFound.getName().equalsIgnoreCase(p.getName())) continue;
-				// Slowness is re-applied and messages re-sent once per nearby player, so several
-				// nearby players mean repeated messages to the joiner.
-				p.addPotionEffect(PotionEffectType.SLOW.createEffect(getConfig().getInt("slowness_potion_duration"), 2));
-				p.sendMessage(ChatColor.RED + "You have been given a Slowness potion effect to allow nearby players to get away or prepare for battle. "
-							+ "Consider logging out in less populated areas to avoid this in the future.");
+				found = true;
 				playerFound.sendMessage(ChatColor.RED + "Someone sounds nearby...");
 			}
+		}
+		if (found) {
+			p.addPotionEffect(PotionEffectType.SLOW.createEffect(getConfig().getInt("slowness_potion_duration"), 2));
+			p.sendMessage(ChatColor.RED + "You have been given a Slowness potion effect to allow nearby players to get away or prepare for battle. "
+						+ "Consider logging out in less populated areas to avoid this in the future.");
 		}
 	}
 }
